@@ -1,0 +1,7 @@
+package com.RalvoFen.KTM_Duke_890_Wallpapers;
+
+/**
+ * A wallpaper screen that the drawer opens; it is the screen MainActivity2 builds.
+ */
+public class MainActivity3 extends MainActivity2 {
+}
