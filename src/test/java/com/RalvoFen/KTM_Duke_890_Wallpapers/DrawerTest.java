@@ -1,6 +1,7 @@
 package com.RalvoFen.KTM_Duke_890_Wallpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -82,7 +83,7 @@ public class DrawerTest {
         assertTrue(tap(R.id.favorites));
         assertNotSame(before, activity.adapter);
         assertSame(activity.adapter, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter());
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
