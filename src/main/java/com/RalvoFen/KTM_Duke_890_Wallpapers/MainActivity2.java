@@ -110,9 +110,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             loadNativeAd1();
         }
 
-        // The active network is read once, at creation. The search menu action later tests this
-        // same snapshot, so a connection gained or lost afterwards is not seen until the activity
-        // is recreated.
+        // The active network is read here, at creation, and read again when the search menu
+        // action is tapped.
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         info = connectivityManager.getActiveNetworkInfo();
 
@@ -778,7 +777,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             finish();
             startActivity(getIntent());
 
-            // This tests the snapshot taken in onCreate, not the current connection state.
+            // This tests the connection as it is at the tap, not the snapshot taken in onCreate.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

@@ -75,4 +75,15 @@ public class OptionsMenuTest {
         assertTrue(activity.isFinishing());
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void searchTestsTheNetworkAtTheTap() {
+        MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        shadowOf(activity).clickMenuItem(R.id.action_search);
+
+        assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+    }
 }
