@@ -39,7 +39,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.navigation.NavigationView;
@@ -75,7 +74,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         // This local variable shadows the toolbar field. Everything below, including the drawer
         // toggle, uses the local one.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The interstitial is requested before the rest of the layout is set up, so it does not
         // wait for the grid to be built.
         AdsManager.ShowInterstitialAd(this);
@@ -121,7 +120,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Fixed size lets RecyclerView skip relayout of the grid when adapter contents change.
         // This holds because the grid's own size does not depend on the number of items.
         recyclerView.setHasFixedSize(true);
@@ -719,7 +718,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -949,7 +948,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
     private void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
         // The ids here must exist in nativ_layout_admob with matching types. A mismatch shows up
         // as a ClassCastException in the casts below.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setHeadlineView(adView.findViewById(R.id.primary));
         adView.setBodyView(adView.findViewById(R.id.body));
         adView.setCallToActionView(adView.findViewById(R.id.cta));
