@@ -111,8 +111,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         // The active network is read here, at creation, and read again when the search menu
         // action is tapped.
-        ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
-        info = connectivityManager.getActiveNetworkInfo();
+        info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 
         // A null NetworkInfo means there is no active network. The user is only warned; setup
         // continues and the grid still tries to load every image.
@@ -761,9 +760,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            // This local dialog shadows the ProgressDialog field, which is left untouched.
-            AlertDialog dialog = alert.create();
-            dialog.show();
+            alert.create().show();
         }
 
         // The search action restarts the screen by finishing this instance and launching the same
@@ -802,20 +799,15 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         if (item.getItemId() == R.id.wallpaper) {
             // This starts a new copy of this same activity on top of the current one, without
             // finishing it. Repeated taps stack instances on the back stack.
-            Intent iniint = new Intent(MainActivity2.this, MainActivity2.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, MainActivity2.class));
         } else if (item.getItemId() == R.id.wallpaper2) {
-            Intent iniint = new Intent(MainActivity2.this, MainActivity.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, MainActivity.class));
         } else if (item.getItemId() == R.id.wallpaper3) {
-            Intent iniint = new Intent(MainActivity2.this, MainActivity3.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, MainActivity3.class));
         } else if (item.getItemId() == R.id.wallpaper4) {
-            Intent iniint = new Intent(MainActivity2.this, MainActivity4.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, MainActivity4.class));
         } else if (item.getItemId() == R.id.wallpaper5) {
-            Intent iniint = new Intent(MainActivity2.this, List_Main.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, List_Main.class));
         } else if (item.getItemId() == R.id.favorites) {
 
             // Favorites does not open another screen. It rebinds the same list, so the grid
@@ -823,8 +815,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             getdata();
 
         } else if (item.getItemId() == R.id.Settings) {
-            Intent iniint = new Intent(MainActivity2.this, SettingsActivity.class);
-            startActivity(iniint);
+            startActivity(new Intent(MainActivity2.this, SettingsActivity.class));
         } else if (item.getItemId() == R.id.rate_us) {
             rateme();
         } else if (item.getItemId() == R.id.more_app) {
@@ -835,10 +826,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             // text.
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            String shareBody = getString(R.string.app_name);
-            String sharesub = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-            shareIntent.putExtra(Intent.EXTRA_TEXT, sharesub);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(shareIntent, "Share Using"));
         } else if (item.getItemId() == R.id.exit) {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
@@ -856,8 +845,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                     dialog.cancel();
                 }
             });
-            AlertDialog dialog = alert.create();
-            dialog.show();
+            alert.create().show();
         }
 
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
@@ -875,9 +863,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         try {
             // The developer id comes from a string resource, so the link follows whatever that
             // resource holds.
-            Intent appstore = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "market://developer?id=" + getString(R.string.developer_id)));
-            startActivity(appstore);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "market://developer?id=" + getString(R.string.developer_id))));
         } catch (ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/developer?id=" + getString(R.string.developer_id))));
@@ -892,9 +879,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         try {
             // The package name comes from a string resource, not from getPackageName(). This link
             // follows the resource, while the share link above uses the real package name.
-            Intent appStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                    "market://details?id=" + getString(R.string.app_package_name)));
-            startActivity(appStoreIntent);
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                    "market://details?id=" + getString(R.string.app_package_name))));
         } catch (ActivityNotFoundException unused) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                     "http://play.google.com/store/apps/details?id=" + getString(R.string.app_package_name))));
@@ -913,8 +899,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
         // The unit id read from preferences is passed on as is; it must be a valid AdMob native
         // unit id for a load to succeed.
-        AdLoader.Builder builder = new AdLoader.Builder(this, ADMOB_ID);
-        AdLoader adLoader = builder.forNativeAd(
+        AdLoader adLoader = new AdLoader.Builder(this, ADMOB_ID).forNativeAd(
                 nativeAd -> {
                     // A fresh ad view is inflated for every ad delivered. Inflating with a null
                     // parent means any layout params on the layout's root are not applied until
@@ -1000,8 +985,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // The NativeAdLayout is created up front, but it is only attached to the container once
         // the ad has loaded.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity2.this);
-        com.facebook.ads.NativeAd nativeBannerAd;
-        nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity2.this, PLACEMENT_ID);
+        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity2.this, PLACEMENT_ID);
 
         NativeAdListener adListener = new NativeAdListener() {
             @Override
@@ -1053,10 +1037,9 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // receive its clicks and impressions.
         nativeAd.unregisterView();
         try {
-            LayoutInflater inflater = LayoutInflater.from(MainActivity2.this);
             // Inflated with attachToRoot false so the parent only supplies layout params; the
             // explicit addView on the next line performs the attach.
-            LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_ad_layout, nativeAdLayout, false);
+            LinearLayout adView = (LinearLayout) LayoutInflater.from(MainActivity2.this).inflate(R.layout.native_ad_layout, nativeAdLayout, false);
             nativeAdLayout.addView(adView);
 
 
