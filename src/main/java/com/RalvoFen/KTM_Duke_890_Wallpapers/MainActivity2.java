@@ -985,7 +985,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // The NativeAdLayout is created up front, but it is only attached to the container once
         // the ad has loaded.
         final NativeAdLayout nativeAdLayout = new NativeAdLayout(MainActivity2.this);
-        com.facebook.ads.NativeAd nativeBannerAd = new com.facebook.ads.NativeAd(MainActivity2.this, PLACEMENT_ID);
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(MainActivity2.this, PLACEMENT_ID);
 
         NativeAdListener adListener = new NativeAdListener() {
             @Override
@@ -1008,7 +1008,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
                 adContainer.setVisibility(View.VISIBLE);
                 // The ad layout is attached and made visible before it is filled, so it briefly
                 // shows empty until inflateAd completes.
-                inflateAd(nativeBannerAd, nativeAdLayout);
+                inflateAd(nativeAd, nativeAdLayout);
             }
 
             @Override
@@ -1021,8 +1021,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             }
         };
 
-        nativeBannerAd.loadAd(
-                nativeBannerAd.buildLoadAdConfig()
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
                         .withAdListener(adListener)
                         .build());
     }
