@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 
-/** J2, J3: the ads that MainActivity2 places, as the settings choose them. */
+/** The ads that MainActivity2 places, as the settings choose them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** J5, J6, J8: the navigation drawer and back. */
+/** The navigation drawer and back. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the options menu. */
+/** The options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 

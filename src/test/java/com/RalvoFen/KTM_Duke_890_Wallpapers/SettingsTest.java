@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the Settings screen shows the settings and the app follows a change made there. */
+/** The Settings screen shows the settings and the app follows a change made there. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
